@@ -45,9 +45,7 @@ public abstract class AppTest {
     static TaskTypeActivity launch() {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("br.com.cybetra");
-        TaskTypeActivity activity = Robolectric.buildActivity(TaskTypeActivity.class, intent).setup().get();
-        idle();
-        return activity;
+        return start(TaskTypeActivity.class, intent);
     }
 
     static <T extends Activity> T start(Class<T> type, Intent intent) {

@@ -27,15 +27,11 @@ public class TasksActivityTest extends AppTest {
     private static final Date DAY = new GregorianCalendar(2026, 11, 24).getTime();
 
     /**
-     * Opens the type from the launcher screen, as a tap on its row does.
+     * Opens the type in the given row of the launcher screen, as a tap on that row does.
      */
-    private static TasksActivity open(TypeTask typeTask) {
+    private static TasksActivity open(int position) {
         TaskTypeActivity launcher = launch();
-        for (int i = 0; i < launcher.recyclerView.getAdapter().getItemCount(); i++) {
-            if (rowText(launcher.recyclerView, i, android.R.id.text1).equals(typeTask.getName())) {
-                row(launcher.recyclerView, i).performClick();
-            }
-        }
+        row(launcher.recyclerView, position).performClick();
         return start(TasksActivity.class, shadowOf(launcher).getNextStartedActivity());
     }
 
@@ -54,19 +50,20 @@ public class TasksActivityTest extends AppTest {
         storeTask(work, "Report", Task.Priority.HIGH, DAY);
         storeTask(home, "Dishes", Task.Priority.LOW, null);
 
-        TasksActivity activity = open(work);
+        TasksActivity activity = open(0);
 
         assertEquals(1, activity.recyclerView.getAdapter().getItemCount());
         assertEquals("Report", rowText(activity.recyclerView, 0, android.R.id.text1));
         assertEquals("High · " + DateFormat.getDateInstance().format(DAY), details(activity));
         assertEquals(View.GONE, activity.emptyView.getVisibility());
-        TypeTask empty = TaskTypeActivityTest.storeType("Empty", 2);
-        assertEquals(View.VISIBLE, open(empty).emptyView.getVisibility());
+        TaskTypeActivityTest.storeType("Empty", 2);
+        assertEquals(View.VISIBLE, open(2).emptyView.getVisibility());
     }
 
     @Test
     public void createStoresTheTaskWithItsPriorityAndDate() {
-        TasksActivity activity = open(TaskTypeActivityTest.storeType("Work", 0));
+        TaskTypeActivityTest.storeType("Work", 0);
+        TasksActivity activity = open(0);
 
         activity.floatingActionButtonCreateTask.performClick();
         AlertDialog dialog = latestDialog();
@@ -90,7 +87,7 @@ public class TasksActivityTest extends AppTest {
     @Test
     public void createWithAnEmptyDescriptionStoresNothingAndSaysWhy() {
         TypeTask work = TaskTypeActivityTest.storeType("Work", 0);
-        TasksActivity activity = open(work);
+        TasksActivity activity = open(0);
 
         activity.floatingActionButtonCreateTask.performClick();
         press(latestDialog(), AlertDialog.BUTTON_POSITIVE);
@@ -103,7 +100,7 @@ public class TasksActivityTest extends AppTest {
     public void tapEditsTheTaskAndClearsItsDate() {
         TypeTask work = TaskTypeActivityTest.storeType("Work", 0);
         storeTask(work, "Report", Task.Priority.LOW, DAY);
-        TasksActivity activity = open(work);
+        TasksActivity activity = open(0);
 
         row(activity.recyclerView, 0).performClick();
         AlertDialog dialog = latestDialog();
@@ -123,7 +120,7 @@ public class TasksActivityTest extends AppTest {
     public void tapRemovesTheTask() {
         TypeTask work = TaskTypeActivityTest.storeType("Work", 0);
         storeTask(work, "Report", Task.Priority.LOW, null);
-        TasksActivity activity = open(work);
+        TasksActivity activity = open(0);
 
         row(activity.recyclerView, 0).performClick();
         press(latestDialog(), AlertDialog.BUTTON_NEUTRAL);
