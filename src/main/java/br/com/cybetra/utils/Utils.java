@@ -10,7 +10,6 @@ public class Utils {
      * with LENGTH_SHORT.
      */
     public static void showSnackBarMessage(String text, CoordinatorLayout coordinatorLayout) {
-        Snackbar snack = Snackbar.make(coordinatorLayout, text, Snackbar.LENGTH_SHORT);
-        snack.show();
+        Snackbar.make(coordinatorLayout, text, Snackbar.LENGTH_SHORT).show();
     }
 }
